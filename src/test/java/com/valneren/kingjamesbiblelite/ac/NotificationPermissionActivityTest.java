@@ -6,17 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.valneren.kingjamesbiblelite.R;
 
 import org.junit.Test;
@@ -84,12 +84,11 @@ public class NotificationPermissionActivityTest {
 
         activity.findViewById(R.id.cardPermissionButton).performClick();
 
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.app_name), shadowOf(dialog).getTitle().toString());
-        assertEquals(activity.getString(R.string.already_grant_permisson),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertEquals(activity.getString(R.string.ok), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals(activity.getString(R.string.app_name), dialog.getTitleView().getText().toString());
+        assertEquals(activity.getString(R.string.already_grant_permisson), dialog.getContentView().getText().toString());
+        assertEquals(activity.getString(R.string.ok), dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
